@@ -21,17 +21,17 @@ public class ab {
 		adView.setAdUnitId("YOUR_ADMOB_BANNER_ID");
 		ctx.banner = new BannerListener(ctx);
 		adView.setAdListener(ctx.banner);
-		HideIntervk();
+		hideBanner();
 		ctx.lay.addView(adView);
 		adView.loadAd(new AdRequest.Builder().build());
 	}
 
-	public void ShowIntervk() {
+	public void showBanner() {
 		adView.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, ctx.ap));
 		adView.setVisibility(View.VISIBLE);
 	}
 
-	public void HideIntervk() {
+	public void hideBanner() {
 		adView.setVisibility(View.GONE);
 	}
 

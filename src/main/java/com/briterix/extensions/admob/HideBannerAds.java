@@ -14,7 +14,7 @@ public class HideBannerAds implements  FREFunction {
 		{
 			// Only the context is checked. key must already be set, or this throws
 			// NullPointerException.
-			ctx.key.HideIntervk();
+			ctx.key.hideBanner();
 		}
 		return null;
 	}

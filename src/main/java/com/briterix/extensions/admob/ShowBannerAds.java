@@ -7,14 +7,14 @@ import com.adobe.fre.FREObject;
 public class ShowBannerAds implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext ctimeCycle, FREObject[] _na) {
-		AndroidContext ctx = (AndroidContext) ctimeCycle;
+	public FREObject call(FREContext arg0, FREObject[] arg1) {
+		AndroidContext ctx = (AndroidContext) arg0;
 		
 		if (ctx != null)
 		{			
 			// Only the context is checked. key must already be set, or this throws
 			// NullPointerException.
-			ctx.key.ShowIntervk();
+			ctx.key.showBanner();
 		}
 		
 		return null;
