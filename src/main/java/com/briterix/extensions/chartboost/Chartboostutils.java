@@ -71,7 +71,7 @@ public class Chartboostutils
 		Chartboost.startWithAppId(ctx.getActivity(), appId, appSignature);
 		Chartboost.setFramework(Chartboost.CBFramework.CBFrameworkAir);
 		Chartboost.setImpressionsUseActivities(true);
-		Chartboost.setLoggingLevel(com.chartboost.sdk.Libraries.CBLogging.Level.ALL);
+		Chartboost.setLoggingLevel(CBLogging.Level.ALL);
 		// Register a delegate
 		Chartboost.setDelegate(Delegate);
 		Chartboostinit();
