@@ -11,10 +11,9 @@ public class DestroyApp implements  FREFunction
 	@Override
 	public FREObject call(FREContext arg0, FREObject[] arg1) 
 	{
-		AndroidContext context = (AndroidContext) arg0;
 		// Runs the back-press flow: a cached ad followed by the exit dialog, or the dialog at
 		// once. The result is dropped.
-		context.chartboost.onBackPressed();
+		((AndroidContext) arg0).chartboost.onBackPressed();
 		return null;
 	}
 
