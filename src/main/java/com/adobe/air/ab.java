@@ -27,7 +27,7 @@ public class ab {
 	}
 
 	public void showBanner() {
-		adView.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, ctx.ap));
+		adView.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, ctx.gravity));
 		adView.setVisibility(View.VISIBLE);
 	}
 

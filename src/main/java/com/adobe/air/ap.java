@@ -10,7 +10,7 @@ public class ap implements FREFunction {
 	@Override
 	public FREObject call(FREContext arg0, FREObject[] arg1) {
 		try {
-			((AndroidContext) arg0).ap = arg1[0].getAsInt();
+			((AndroidContext) arg0).gravity = arg1[0].getAsInt();
 		} catch (Exception e) {
 			// keeps the gravity
 		}

@@ -17,8 +17,8 @@ public class au implements FREFunction {
 		AndroidContext ctx = (AndroidContext) arg0;
 		ctx.lay = new FrameLayout(ctx.getActivity());
 		ctx.getActivity().addContentView(ctx.lay, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-		ctx.key = new ab(ctx);
-		ctx.data = new ai(ctx);
+		ctx.bannerAd = new ab(ctx);
+		ctx.interstitial = new ai(ctx);
 		ctx.dialog = new ad(ctx);
 		ctx.chartboost = new Chartboostutils(ctx);
 		MobclickAgent.onResume(ctx.getActivity());

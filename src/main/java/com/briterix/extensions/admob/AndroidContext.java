@@ -23,13 +23,13 @@ import java.util.Map;
 public class AndroidContext extends FREContext {
 
 	public ad dialog = null;
-	public ai data = null;
+	public ai interstitial = null;
 	public FrameLayout lay = null;
-	public ab key= null;
+	public ab bannerAd = null;
 	public Chartboostutils chartboost = null;
 	public BannerListener banner = null;
 	
-	public int ap = Gravity.TOP  | Gravity.RIGHT;;
+	public int gravity = Gravity.TOP  | Gravity.RIGHT;
 	
 	public AndroidContext()
 	{	

@@ -12,9 +12,9 @@ public class HideBannerAds implements  FREFunction {
 		
 		if (ctx != null)
 		{
-			// Only the context is checked. key must already be set, or this throws
+			// Only the context is checked. bannerAd must already be set, or this throws
 			// NullPointerException.
-			ctx.key.hideBanner();
+			ctx.bannerAd.hideBanner();
 		}
 		return null;
 	}

@@ -12,9 +12,9 @@ public class ShowBannerAds implements FREFunction {
 		
 		if (ctx != null)
 		{			
-			// Only the context is checked. key must already be set, or this throws
+			// Only the context is checked. bannerAd must already be set, or this throws
 			// NullPointerException.
-			ctx.key.showBanner();
+			ctx.bannerAd.showBanner();
 		}
 		
 		return null;

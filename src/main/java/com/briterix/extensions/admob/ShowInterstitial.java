@@ -8,7 +8,7 @@ public class ShowInterstitial implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext arg0, FREObject[] arg1) {
-		((AndroidContext) arg0).data.showInterstitial();
+		((AndroidContext) arg0).interstitial.showInterstitial();
 		return null;
 	}
 

@@ -54,7 +54,7 @@ public class Chartboostutils
 	 @Override
 	 public void didFailToLoadInterstitial(String location, CBError.CBImpressionError error)
 	 {
-		 // Falls back to More Apps, which in turn falls back to another interstitial or ctx.data.
+		 // Falls back to More Apps, which in turn falls back to another interstitial or ctx.interstitial.
 		 showMoreApps();
 		 super.didFailToLoadInterstitial(location, error);
 	 }
@@ -109,7 +109,7 @@ public class Chartboostutils
 				} 
 				else 
 				{ 
-				ctx.data.showInterstitial();
+				ctx.interstitial.showInterstitial();
 			}
 	}
 	
