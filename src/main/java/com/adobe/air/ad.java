@@ -12,7 +12,7 @@ public class ad {
 		ctx = _ctx;
 	}
 
-	public void OverDialog() {
+	public void showExitDialog() {
 		new AlertDialog.Builder(ctx.getActivity())
 				.setTitle("Exit?")
 				.setPositiveButton("Yes", (dialog, which) -> ctx.getActivity().finish())

@@ -37,7 +37,7 @@ public class Chartboostutils
 		 if (bExit)
 		 {
 			 bExit = false;
-			 ctx.dialog.OverDialog();
+			 ctx.dialog.showExitDialog();
 		 }
 	 }
 
@@ -47,7 +47,7 @@ public class Chartboostutils
 		if (bExit)
 		{
 			 bExit = false;
-			 ctx.dialog.OverDialog();
+			 ctx.dialog.showExitDialog();
 		}
 	 }
 
@@ -137,7 +137,7 @@ public class Chartboostutils
 			 }
 			 else
 			 {
-				 ctx.dialog.OverDialog();
+				 ctx.dialog.showExitDialog();
 
 			 }
 
